@@ -1268,15 +1268,15 @@ public class Pregunta3 extends Activity{
 			}
 		}
 		
-		// The Parma block accepts exactly the six strings listed and returns code 58 for any of
-		// them.
+		// The Parma block accepts exactly the six spellings of Parma's name listed and returns
+		// code 58 for any of them.
 		if(extras.getString("Parma")!=null){
 			String respuestacorrecta1="Parma";
 			String respuestacorrecta2="parma";
 			String respuestacorrecta3="Parma Football Club";
 			String respuestacorrecta4="Parma football club";
-			String respuestacorrecta5="Bolton Wanderers Football Club";
-			String respuestacorrecta6="bolton wanderers football club";
+			String respuestacorrecta5="parma football club";
+			String respuestacorrecta6="Parma FC";
 
 			if(respuestacorrecta1.equals(contesta)){
 				resultado.setText("");
