@@ -900,13 +900,13 @@ public class Pregunta6 extends Activity {
 		}
 		if (bundle.getString("Hof") != null){
 			
-			// The number inside the name has to be typed exactly as it is written here for the
-			// long forms to match.
-			String respuestacorrecta1 = "TSG 110119 Hoffenheim";
-			String respuestacorrecta2 = "TSG 110119 hoffenheim";
+			// The long forms carry the club's founding year, 1899, and match only when it is
+			// typed as written here.
+			String respuestacorrecta1 = "TSG 1899 Hoffenheim";
+			String respuestacorrecta2 = "TSG 1899 hoffenheim";
 			String respuestacorrecta3 = "hoffenheim";
 			String respuestacorrecta4 = "Hoffenheim";
-			String respuestacorrecta5 = "tsg 110119 hoffenheim";
+			String respuestacorrecta5 = "tsg 1899 hoffenheim";
 			String respuestacorrecta6 = "TSG Hoffenheim";
 			
 			if (respuestacorrecta1.equals(contesta)) {
