@@ -17,7 +17,7 @@ public class Liga extends Activity {
 	
 		/**
 		 * Level 1 screen. It shows 20 teams and marks each team already answered correctly.
-		 * Progress is read from preferences in onCreate and written back in onDestroy.
+		 * Progress is read from preferences in onCreate and written back in onPause.
 		 */
 		ImageView about;
 		//Contadores para llevar el número de preguntas acertadas y así mostrar y saber el progreso.
@@ -652,11 +652,11 @@ public class Liga extends Activity {
 		
 		//Variables para guardar la información en el fichero con las preferencias
 		@Override
-		protected void onDestroy() 
+		protected void onPause() 
 		{
-		  // Progress is saved only when the activity is destroyed, so a process kill without
-		  // onDestroy loses the answers from this visit.
-		  super.onDestroy();
+		  // Progress is saved whenever the screen is paused, so a later process kill without
+		  // onDestroy keeps the answers from this visit.
+		  super.onPause();
 		  
 		  SharedPreferences ligasettings = getSharedPreferences(PREFERENCES_CONTADORLIGA, MODE_PRIVATE);
 		  SharedPreferences.Editor editor = ligasettings.edit();

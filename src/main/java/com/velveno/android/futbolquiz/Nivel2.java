@@ -411,7 +411,7 @@ public class Nivel2 extends Activity {
             	correcto21.setVisibility(View.VISIBLE);
             	// The level total and the team counter go up together. This keeps contadornivel2
             	// equal to the number of team counters above zero, as long as both are saved
-            	// together in onDestroy.
+            	// together in onPause.
             	contadornivel2 ++;
             	contadorbenfica ++;
             }
@@ -519,8 +519,8 @@ public class Nivel2 extends Activity {
 	 * total and all twenty team counters go into the same preferences file that onCreate reads.
 	 */
 	@Override
-	protected void onDestroy() {
-		super.onDestroy();
+	protected void onPause() {
+		super.onPause();
 		
 		//guardar contador
 		SharedPreferences nivel2settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL2, 0);
@@ -547,7 +547,7 @@ public class Nivel2 extends Activity {
 		editor1.putInt(PREFERENCES_CONTADORASTON_KEY, contadoraston);
 		editor1.putInt(PREFERENCES_CONTADORMALLORCA_KEY, contadormallorca);
 
-		// commit() writes the values synchronously before onDestroy returns.
+		// commit() writes the values synchronously before onPause returns.
 		editor1.commit();
 	}
     

@@ -30,7 +30,7 @@ public class Nivel3 extends Activity {
     private static final String PREFERENCES_CONTADORNIVEL3 = "Contador del nivel 3"; // Todo lo que viene viene de aqui es standard de android para guardar las preferencias
     private static final String PREFERENCES_CONTADORNIVEL3_KEY = "Contador del nivel 3";
     /**
-     * Each team key must match between the reads in onCreate and the writes in onDestroy, or saved
+     * Each team key must match between the reads in onCreate and the writes in onPause, or saved
      * progress for that team is lost.
      */
     private static final String PREFERENCES_CONTADORblackburn_KEY = "Contador del blackburn";
@@ -594,12 +594,12 @@ public class Nivel3 extends Activity {
   } 
 
     /**
-     * Progress is only written here, so answers are saved when the activity is destroyed, not as
+     * Progress is only written here, so answers are saved when the activity is paused, not as
      * each one comes in.
      */
     @Override
-    protected void onDestroy() {
-    	super.onDestroy();
+    protected void onPause() {
+    	super.onPause();
     	
     	SharedPreferences nivel3settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL3, 0);
      	SharedPreferences.Editor editor1 = nivel3settings.edit();
@@ -625,7 +625,7 @@ public class Nivel3 extends Activity {
      	editor1.putInt(PREFERENCES_CONTADORfiorentina_KEY, contadorfiorentina);
      	editor1.putInt(PREFERENCES_CONTADORwerderbremen_KEY, contadorwerderbremen);
      	
-     	// commit writes to disk synchronously before onDestroy returns, so the next onCreate reads
+     	// commit writes to disk synchronously before onPause returns, so the next onCreate reads
      	// the updated values.
      	editor1.commit();
     }

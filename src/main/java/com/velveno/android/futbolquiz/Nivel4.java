@@ -15,7 +15,7 @@ import android.widget.TextView;
 /**
  * Screen for level 4: twenty team buttons, each opening Pregunta4, and a tick image per team that
  * shows once that team has been answered. Progress is kept in memory while the screen lives and
- * written to preferences in onDestroy.
+ * written to preferences in onPause.
  */
 public class Nivel4 extends Activity{
 /**
@@ -59,7 +59,7 @@ public class Nivel4 extends Activity{
 		private static final String PREFERENCES_contadornivel4 = "Contador del nivel 4";
 		private static final String PREFERENCES_contadornivel4_KEY = "Contador del nivel 4";
 		/**
-		 * Each key must match exactly between the load in onCreate and the save in onDestroy, or
+		 * Each key must match exactly between the load in onCreate and the save in onPause, or
 		 * stored progress reads back as the default 0.
 		 */
 		private static final String PREFERENCES_CONTADORhamburgo_KEY = "Contador del hamburgo";
@@ -457,10 +457,10 @@ public class Nivel4 extends Activity{
 	}
 	
 	@Override
-	protected void onDestroy() {
+	protected void onPause() {
 		// Progress is written only here. Results handled in onActivityResult stay in memory until
-		// the activity is destroyed.
-		super.onDestroy();
+		// the activity is paused.
+		super.onPause();
 		//guardamos las preferencias
 		final SharedPreferences nivel4settings = getSharedPreferences(PREFERENCES_contadornivel4, Context.MODE_PRIVATE);
     	// Writes every counter in one editor so the total and the team flags are stored together.

@@ -31,13 +31,13 @@ public class Nivel5 extends Activity {
 	
 	/**
 	 * Total number of distinct teams answered in this level. It is loaded from preferences in
-	 * onCreate, raised in onActivityResult and written back in onDestroy.
+	 * onCreate, raised in onActivityResult and written back in onPause.
 	 */
 	int contadornivel5 = 0;
 	
 	/**
 	 * Each key stores one team's counter, 0 or 1. The keys must match between onCreate and
-	 * onDestroy, or that team's progress is lost.
+	 * onPause, or that team's progress is lost.
 	 */
 	private static final String PREFERENCES_CONTADORqpr_KEY = "Contador del qpr";
 	private static final String PREFERENCES_CONTADORheerenveen_KEY = "Contador del heerenveen";
@@ -615,15 +615,15 @@ public class Nivel5 extends Activity {
 
 
 	/**
-	 * All progress is written only here. Changes made since the last onDestroy exist only in
+	 * All progress is written only here. Changes made since the last onPause exist only in
 	 * memory until then.
 	 */
 	@Override
-	protected void onDestroy()
+	protected void onPause()
 	{
 	// Always call super class for necessary
-	// operations when being destroyed.
-	super.onDestroy();
+	// operations when being paused.
+	super.onPause();
 	SharedPreferences nivel5settings = getSharedPreferences(PREFERENCES_contadornivel5,
 			0);
 	SharedPreferences.Editor editor1 = nivel5settings

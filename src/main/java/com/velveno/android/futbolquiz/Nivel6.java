@@ -485,11 +485,11 @@ public class Nivel6 extends Activity {
     }
     
     @Override
-    protected void onDestroy(){
-	  	super.onDestroy();
+    protected void onPause(){
+	  	super.onPause();
 	  	
-	  	// Progress is written only here, so answers given before the process is killed without
-	  	// onDestroy are lost; commit() writes synchronously and must stay after all the puts.
+	  	// Progress is written whenever the screen is paused, so a later process kill without
+	  	// onDestroy loses nothing; commit() writes synchronously and must stay after all the puts.
 	  	SharedPreferences nivel6settings = getSharedPreferences(PREFERENCES_contadornivel6,0);
 	  	SharedPreferences.Editor editor1 = nivel6settings.edit();
 	  	// Keys must match those read in onCreate exactly, or saved counters come back as the

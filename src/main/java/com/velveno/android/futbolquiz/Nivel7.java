@@ -565,11 +565,11 @@ public class Nivel7 extends Activity {
 		 * reads.
 		 */
 		@Override
-		protected void onDestroy()
+		protected void onPause()
 		{
 			// Progress reaches storage only here. Counters raised while the screen is open are
-			// kept once onDestroy runs.
-			super.onDestroy();
+			// kept once onPause runs.
+			super.onPause();
 
 			//Guardanmos el valor de las preferencias.
 			SharedPreferences nivel7settings = getSharedPreferences(PREFERENCES_contadornivel7, 0);

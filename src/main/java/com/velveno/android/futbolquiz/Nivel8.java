@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Screen for level 8 of the quiz. It holds twenty questions, each with its own 0/1 counter, and a
  * running level total. All counters are read from preferences in onCreate and written back in
- * onDestroy.
+ * onPause.
  */
 public class Nivel8 extends Activity {
 	
@@ -561,9 +561,9 @@ public class Nivel8 extends Activity {
 	       * only in memory.
 	       */
 	      @Override
-	      protected void onDestroy() 
+	      protected void onPause() 
 			{
-	    	  super.onDestroy();
+	    	  super.onPause();
 	    	  // Must use the same file name as onCreate, or the next launch would read zeros.
 	    	  SharedPreferences nivel8settings = getSharedPreferences( PREFERENCES_contadornivel8, 0);
 	    	  SharedPreferences.Editor editor1 = nivel8settings.edit();

@@ -332,7 +332,7 @@ public class Niveles extends Activity {
 						}
 						
 						// The total is recomputed once more so the label and the value saved in
-						// onDestroy match the level scores.
+						// onPause match the level scores.
 						contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
 						contadorA.setText("Score: "+contadorliga+"/"+MAX_SCORE);
 		}
@@ -478,12 +478,12 @@ public class Niveles extends Activity {
 				
 					
 					/**
-					 * Scores are written only here, so they are lost if the process is killed
-					 * before onDestroy runs.
+					 * Scores are written whenever the screen is paused, so they are kept if the process is
+					 * killed before onDestroy runs.
 					 */
 					@Override
-					protected void onDestroy() {
-						super.onDestroy();
+					protected void onPause() {
+						super.onPause();
 						TextView contadorA = (TextView)findViewById(R.id.contadorniveles);
 						SharedPreferences nivelessettings = getSharedPreferences(PREFERENCES_CONTADORLIGA,MODE_PRIVATE);
 						SharedPreferences.Editor editor = nivelessettings.edit();

@@ -1401,6 +1401,7 @@ public class Pregunta3 extends Activity{
 			String respuestacorrecta1="Werder Bremen";
 			String respuestacorrecta2="werder bremen";
 			String respuestacorrecta3="SV Werder Bremen";
+			String respuestacorrecta4="sv werder bremen";
 
 			if(respuestacorrecta1.equals(contesta)){
 				resultado.setText("");
@@ -1430,7 +1431,7 @@ public class Pregunta3 extends Activity{
 						finish();
 					}
 					else {
-						if(respuestacorrecta3.equals(contesta)){
+						if(respuestacorrecta4.equals(contesta)){
 							resultado.setText("");
 							solucion.setText("");
 							resultado.setBackgroundColor(Color.GREEN);

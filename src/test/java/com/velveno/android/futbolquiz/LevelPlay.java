@@ -91,7 +91,7 @@ final class LevelPlay {
 
 	/**
 	 * One team of a level from start to end: its crest, an accepted answer with the team's code,
-	 * the tick and count on the level screen, and the count back on Niveles.
+	 * the tick and count on the level screen, kept once it is paused, and the count back on Niveles.
 	 */
 	static void playOneTeam(int level, Class<? extends Activity> screenClass, int teamButton,
 			Class<? extends Activity> questionClass, String key, int imageId, int crest, String answer,
@@ -108,6 +108,10 @@ final class LevelPlay {
 		play.giveBack(code);
 		assertTrue(play.ticked(tickId));
 		assertEquals("Level " + level + ": 1/20", play.count());
+		// The system may kill a paused screen's process without onDestroy: the answer is kept.
+		play.screenController.pause();
+		Activity again = Robolectric.buildActivity(screenClass, play.opened.intent).setup().get();
+		assertEquals(View.VISIBLE, again.findViewById(tickId).getVisibility());
 		assertEquals("Score: " + (15 * (level - 1) + 1) + "/160", play.back());
 	}
 }

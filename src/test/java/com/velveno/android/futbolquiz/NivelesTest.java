@@ -102,7 +102,8 @@ public class NivelesTest {
 		ActivityController<Niveles> first = Robolectric.buildActivity(Niveles.class).setup();
 		finishLevel(first.get(), 1, 20);
 		finishLevel(first.get(), 2, 12);
-		first.pause().stop().destroy();
+		// The system may kill the process of a paused screen without onDestroy.
+		first.pause();
 
 		Niveles again = Robolectric.buildActivity(Niveles.class).setup().get();
 		assertEquals("Score: 32/160", score(again));
