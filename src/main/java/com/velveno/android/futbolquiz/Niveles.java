@@ -17,9 +17,8 @@ import android.widget.TextView;
 public class Niveles extends Activity {
 	
 	/**
-	 * Each LEVELn value equals the request code used to start that level and checked in
-	 * onActivityResult, but the code passes literals 0 to 7 rather than these names, so both must
-	 * stay in step.
+	 * Each LEVELn value is the request code used to start that level and checked in
+	 * onActivityResult.
 	 */
 	static final int LEVEL1 = 0;
 	static final int LEVEL2 = 1;
@@ -151,7 +150,7 @@ public class Niveles extends Activity {
 		                // The result code carries the level's score, for example 17 of 20, and
 		                // replaces the previous value for that level rather than adding to it, so
 		                // replaying a level can lower the total.
-		                if (requestCode == 0){
+		                if (requestCode == LEVEL1){
 		                        contadornivel1 = resultCode;
 		                        // The total is always recomputed as the sum of the eight level
 		                        // scores, never incremented, so it cannot drift from them.
@@ -179,7 +178,7 @@ public class Niveles extends Activity {
 									botonnivel8.setBackgroundDrawable(getResources().getDrawable(R.drawable.nivel8));
 								}
 		                }
-		                if (requestCode == 1){
+		                if (requestCode == LEVEL2){
 		                	
 	                        contadornivel2 = resultCode;
 	                        contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
@@ -204,7 +203,7 @@ public class Niveles extends Activity {
 							}
 							
 		                }
-		                if (requestCode == 2){
+		                if (requestCode == LEVEL3){
 		                    contadornivel3 = resultCode;
 		                    contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
 
@@ -224,7 +223,7 @@ public class Niveles extends Activity {
 								botonnivel8.setBackgroundDrawable(getResources().getDrawable(R.drawable.nivel8));
 							}
 		                }
-		                if (requestCode == 3){
+		                if (requestCode == LEVEL4){
 		                	contadornivel4 = resultCode;
 		                    contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
 
@@ -241,7 +240,7 @@ public class Niveles extends Activity {
 								botonnivel8.setBackgroundDrawable(getResources().getDrawable(R.drawable.nivel8));
 							}
 		                }
-		                if (requestCode == 4){
+		                if (requestCode == LEVEL5){
 		                    contadornivel5 = resultCode;
 		                    contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
 
@@ -255,7 +254,7 @@ public class Niveles extends Activity {
 								botonnivel8.setBackgroundDrawable(getResources().getDrawable(R.drawable.nivel8));
 							}
 		                }
-		                if (requestCode == 5){
+		                if (requestCode == LEVEL6){
 		                	
 		                    contadornivel6 = resultCode;
 		                    contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
@@ -267,7 +266,7 @@ public class Niveles extends Activity {
 								botonnivel8.setBackgroundDrawable(getResources().getDrawable(R.drawable.nivel8));
 							}
 		                }
-		                if (requestCode == 6){
+		                if (requestCode == LEVEL7){
 		                
 		                    contadornivel7 = resultCode;
 		                    contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
@@ -275,7 +274,7 @@ public class Niveles extends Activity {
 								botonnivel8.setBackgroundDrawable(getResources().getDrawable(R.drawable.nivel8));
 							}
 		                }
-		                if (requestCode == 7){
+		                if (requestCode == LEVEL8){
 							contadornivel8 = resultCode;
 		                    contadorliga = contadornivel1+contadornivel2+contadornivel3+contadornivel4+contadornivel5+contadornivel6+contadornivel7+contadornivel8;
 
@@ -339,13 +338,13 @@ public class Niveles extends Activity {
 				
 					/**
 					 * Level 1 has no threshold and is always playable; it opens Liga, not a NivelN
-					 * class, with request code 0.
+					 * class, with request code LEVEL1.
 					 */
 					public void onNivel1Click (View botton){
 						Intent intent = new Intent();
 						intent.setClass(this,Liga.class);
 						intent.putExtra("Level1", "Level1");
-						startActivityForResult(intent, 0);
+						startActivityForResult(intent, LEVEL1);
 
 					}
 					/**
@@ -364,7 +363,7 @@ public class Niveles extends Activity {
 							intent.putExtra("Level2", "Level2");
 							// Request code 1 maps back to contadornivel2 in onActivityResult; each
 							// level's request code is its number minus one.
-							startActivityForResult(intent, 1);
+							startActivityForResult(intent, LEVEL2);
 						}
 
 					}
@@ -378,7 +377,7 @@ public class Niveles extends Activity {
 							Intent intent = new Intent();
 							intent.setClass(this,Nivel3.class);
 							intent.putExtra("Level3", "Level3");
-							startActivityForResult(intent, 2);
+							startActivityForResult(intent, LEVEL3);
 						}
 					}
 					public void onNivel4Click (View botton){
@@ -391,7 +390,7 @@ public class Niveles extends Activity {
 							Intent intent = new Intent();
 							intent.setClass(this,Nivel4.class);
 							intent.putExtra("Level4", "Level4");
-							startActivityForResult(intent, 3);
+							startActivityForResult(intent, LEVEL4);
 						}
 					}
 					public void onNivel5Click (View botton){
@@ -404,7 +403,7 @@ public class Niveles extends Activity {
 							Intent intent = new Intent();
 							intent.setClass(this,Nivel5.class);
 							intent.putExtra("Level5", "Level5");
-							startActivityForResult(intent, 4);
+							startActivityForResult(intent, LEVEL5);
 						}
 					}
 					public void onNivel6Click (View botton){
@@ -416,7 +415,7 @@ public class Niveles extends Activity {
 							}
 							Intent intent = new Intent();intent.setClass(this,Nivel6.class);
 							intent.putExtra("Level6", "Level6");
-							startActivityForResult(intent, 5);
+							startActivityForResult(intent, LEVEL6);
 						}
 					}	
 					public void onNivel7Click (View botton){
@@ -429,7 +428,7 @@ public class Niveles extends Activity {
 							Intent intent = new Intent();
 							intent.setClass(this,Nivel7.class);
 							intent.putExtra("Level7", "Level7");
-							startActivityForResult(intent, 6);
+							startActivityForResult(intent, LEVEL7);
 							}
 					}
 					public void onNivel8Click (View botton){
@@ -442,7 +441,7 @@ public class Niveles extends Activity {
 							Intent intent = new Intent();
 							intent.setClass(this,Nivel8.class);
 							intent.putExtra("Level8", "Level8");
-							startActivityForResult(intent, 7);
+							startActivityForResult(intent, LEVEL8);
 						}
 					}
 					//Pongo todos los niveles separados para que agarre los int y pueda ordenar que niveles están desbloqueados
