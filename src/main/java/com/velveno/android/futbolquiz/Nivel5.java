@@ -17,7 +17,7 @@ public class Nivel5 extends Activity {
 	 * Request code for every question launched from this screen; onActivityResult only acts on
 	 * results carrying this value, 6.
 	 */
-	static final int NIVEL5 = 1 + 5;
+	static final int NIVEL5 = 6;
 	
 	/**
 	 * The preferences file name and the level key use the same string. Renaming either one makes
