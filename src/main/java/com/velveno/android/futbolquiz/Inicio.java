@@ -53,7 +53,7 @@ public class Inicio extends Activity {
 		{
 			// If no app on the device can handle this VIEW intent, startActivity throws
 			// ActivityNotFoundException, and nothing here catches it.
-			Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://market.android.com/details?id=com.velveno.android.futbolquiz"));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=com.velveno.android.futbolquiz"));
         	startActivity(browserIntent);
 
 		}
@@ -61,7 +61,7 @@ public class Inicio extends Activity {
 		//intent con el que mostramos la web del desarrollador
 		public void onFakurgamesClick(View botton)
 		{
-			Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.studio-web.example/"));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.studio-web.example/"));
         	startActivity(browserIntent);
 
 		}

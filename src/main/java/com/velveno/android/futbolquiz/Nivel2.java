@@ -80,7 +80,7 @@ public class Nivel2 extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		//cargar contador 
-		SharedPreferences nivel2settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL2, 0);	
+		SharedPreferences nivel2settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL2, MODE_PRIVATE);	
 		// Every counter defaults to 0 when its key is missing, so a first launch starts with no
 		// teams answered and a total of 0.
 		contadornivel2 = nivel2settings.getInt(PREFERENCES_CONTADORNIVEL2_KEY, 0);	
@@ -523,7 +523,7 @@ public class Nivel2 extends Activity {
 		super.onPause();
 		
 		//guardar contador
-		SharedPreferences nivel2settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL2, 0);
+		SharedPreferences nivel2settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL2, MODE_PRIVATE);
 		SharedPreferences.Editor editor1 = nivel2settings.edit();
 		editor1.putInt(PREFERENCES_CONTADORNIVEL2_KEY, contadornivel2);
 		editor1.putInt(PREFERENCES_CONTADORBENFICA_KEY, contadorbenfica);

@@ -93,8 +93,8 @@ public class Nivel3 extends Activity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // La pantalla siempre en modo portrait
         
-        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-        SharedPreferences nivel3settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL3, 0); // Todo esto es lo standard de android
+        // MODE_PRIVATE makes the file readable only by this app.
+        SharedPreferences nivel3settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL3, MODE_PRIVATE); // Todo esto es lo standard de android
      	// On first launch no key exists yet, so every counter starts at 0 and no tick marks are
      	// shown.
      	contadornivel3 = nivel3settings.getInt(PREFERENCES_CONTADORNIVEL3_KEY, 0); // Leo la variable, y si no la encuentro la pongo en modo predeterminado a 0
@@ -601,7 +601,7 @@ public class Nivel3 extends Activity {
     protected void onPause() {
     	super.onPause();
     	
-    	SharedPreferences nivel3settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL3, 0);
+    	SharedPreferences nivel3settings = getSharedPreferences(PREFERENCES_CONTADORNIVEL3, MODE_PRIVATE);
      	SharedPreferences.Editor editor1 = nivel3settings.edit();
      	editor1.putInt(PREFERENCES_CONTADORNIVEL3_KEY, contadornivel3);
      	editor1.putInt(PREFERENCES_CONTADORblackburn_KEY, contadorblackburn);

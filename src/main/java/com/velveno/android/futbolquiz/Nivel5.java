@@ -86,10 +86,10 @@ public class Nivel5 extends Activity {
 	
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-	// Mode 0 opens the file as private to the app. A missing file or key yields 0, so the first
+	// MODE_PRIVATE opens the file as private to the app. A missing file or key yields 0, so the first
 	// run starts with every team unsolved.
 	SharedPreferences nivel5settings = getSharedPreferences(PREFERENCES_contadornivel5,
-			0);
+			MODE_PRIVATE);
 
 	
 	contadornivel5 = nivel5settings.getInt(
@@ -625,7 +625,7 @@ public class Nivel5 extends Activity {
 	// operations when being paused.
 	super.onPause();
 	SharedPreferences nivel5settings = getSharedPreferences(PREFERENCES_contadornivel5,
-			0);
+			MODE_PRIVATE);
 	SharedPreferences.Editor editor1 = nivel5settings
 			.edit();
 	

@@ -76,7 +76,7 @@ public class Nivel6 extends Activity {
     	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     	
     	//METHOD FOR OBTAINING SHAREDPREFERENCE DATA.
-    	SharedPreferences settings = getSharedPreferences(PREFERENCES_contadornivel6,0);
+    	SharedPreferences settings = getSharedPreferences(PREFERENCES_contadornivel6,MODE_PRIVATE);
 	  	contadornivel6 = settings.getInt(PREFERENCES_contadornivel6_KEY, 0);
 	  	contadorsetubal = settings.getInt(PREFERENCES_CONTADORsetubal_KEY, 0);
 	  	contadornorwich = settings.getInt(PREFERENCES_CONTADORnorwich_KEY, 0);
@@ -490,7 +490,7 @@ public class Nivel6 extends Activity {
 	  	
 	  	// Progress is written whenever the screen is paused, so a later process kill without
 	  	// onDestroy loses nothing; commit() writes synchronously and must stay after all the puts.
-	  	SharedPreferences nivel6settings = getSharedPreferences(PREFERENCES_contadornivel6,0);
+	  	SharedPreferences nivel6settings = getSharedPreferences(PREFERENCES_contadornivel6,MODE_PRIVATE);
 	  	SharedPreferences.Editor editor1 = nivel6settings.edit();
 	  	// Keys must match those read in onCreate exactly, or saved counters come back as the
 	  	// default 0.

@@ -84,7 +84,7 @@ public class Nivel7 extends Activity {
 	        super.onCreate(savedInstanceState);
 	        
 	       //Lectura de preferencias guardadas
-	  		SharedPreferences nivel7settings = getSharedPreferences(PREFERENCES_contadornivel7, 0);
+	  		SharedPreferences nivel7settings = getSharedPreferences(PREFERENCES_contadornivel7, MODE_PRIVATE);
 	  		//El segundo valor es el valor predefinido en caso de no habar nada guardado aun
 	  		contadornivel7 = nivel7settings.getInt(PREFERENCES_contadornivel7_KEY, 0);
 	  		// Missing keys read as 0, so on first run every question counts as unanswered and no
@@ -572,7 +572,7 @@ public class Nivel7 extends Activity {
 			super.onPause();
 
 			//Guardanmos el valor de las preferencias.
-			SharedPreferences nivel7settings = getSharedPreferences(PREFERENCES_contadornivel7, 0);
+			SharedPreferences nivel7settings = getSharedPreferences(PREFERENCES_contadornivel7, MODE_PRIVATE);
 
 			// All 21 values go into one editor, so one commit writes them together.
 			SharedPreferences.Editor editor1 = nivel7settings.edit();

@@ -86,9 +86,9 @@ public class Nivel8 extends Activity {
 		// Locks the screen to portrait, so a rotation never recreates the activity and runs
 		// onDestroy/onCreate midway.
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		// Mode 0 is MODE_PRIVATE. A key that has never been saved reads as 0, so a fresh install
-		// starts with no answered questions.
-		SharedPreferences nivel8settings = getSharedPreferences(PREFERENCES_contadornivel8, 0);
+		// A key that has never been saved reads as 0, so a fresh install starts with no
+		// answered questions.
+		SharedPreferences nivel8settings = getSharedPreferences(PREFERENCES_contadornivel8, MODE_PRIVATE);
 		contadornivel8 = nivel8settings.getInt(PREFERENCES_contadornivel8_KEY, 0);
 		contadoracademica = nivel8settings.getInt(PREFERENCES_CONTADORacademica_KEY, 0);
 		contadorheracles = nivel8settings.getInt(PREFERENCES_CONTADORheracles_KEY, 0);
@@ -565,7 +565,7 @@ public class Nivel8 extends Activity {
 			{
 	    	  super.onPause();
 	    	  // Must use the same file name as onCreate, or the next launch would read zeros.
-	    	  SharedPreferences nivel8settings = getSharedPreferences( PREFERENCES_contadornivel8, 0);
+	    	  SharedPreferences nivel8settings = getSharedPreferences( PREFERENCES_contadornivel8, MODE_PRIVATE);
 	    	  SharedPreferences.Editor editor1 = nivel8settings.edit();
 	    	  // The total is saved next to the per-question counters, so both are restored
 	    	  // together and stay consistent.
